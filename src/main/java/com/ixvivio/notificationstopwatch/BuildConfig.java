@@ -1,0 +1,5 @@
+package com.ixvivio.notificationstopwatch;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
